@@ -14,7 +14,7 @@ public class Bukkit {
 	public static int getMaxPlayers() { return 20; }
 	public void broadcastMessage(String message) { System.out.println(message); }
 
-	public void scheduleAsyncRepeatingTask(Object plugin, Runnable task, long delay, long period) {
+	public void scheduleSyncRepeatingTask(Object plugin, Runnable task, long delay, long period) {
 		new ScheduledThreadPoolExecutor(1).scheduleAtFixedRate(task, delay * 50, period * 50, TimeUnit.MILLISECONDS);
 	}
 

@@ -15,7 +15,7 @@ public class Main extends JavaPlugin {
 		saveDefaultConfig();
 		
 		// Broadcast the player count 200 ticks after enabling, then every 1200 ticks
-		Bukkit.getScheduler().scheduleAsyncRepeatingTask(this, new Runnable() {
+		Bukkit.getScheduler().scheduleSyncRepeatingTask(this, new Runnable() {
 			
 			public void run() {
 				
